@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+
+public record BlockPos(int getX, int getY, int getZ) {
+    public static final StreamCodec<ByteBuf, BlockPos> STREAM_CODEC = new StreamCodec<>() {};
+
+    public BlockPos offset(int x, int y, int z) {
+        return new BlockPos(getX + x, getY + y, getZ + z);
+    }
+}
