@@ -56,7 +56,7 @@ public final class NeoForgeHighlightNetworking {
                         if (blocks != null) result.addAll(blocks);
                     }
                     // Every request gets a reply, with an empty list when any check fails.
-                    ctx.reply(new BlockHighlightResponse(new ArrayList<>(result)));
+                    ctx.reply(new BlockHighlightResponse(result));
                 }
         );
         registrar.playToClient(
